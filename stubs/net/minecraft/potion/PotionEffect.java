@@ -1,0 +1,30 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge: only the members that the mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return potion.func_76393_a() + " amplifier " + amplifier + " for " + duration + " ticks";
+	}
+}
