@@ -36,10 +36,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	/** Right-click with this item in the given hand. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));

@@ -15,14 +15,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return potion.func_76393_a() + " amplifier " + amplifier + " for " + duration + " ticks";

@@ -1,5 +1,6 @@
 package net.mcreator.utilitystaffstrio;
 
+import static net.mcreator.utilitystaffstrio.example.Example.*;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +23,6 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod loaded once on the client, as the game loads it; items taken from the registry, used as the game uses them. */
@@ -34,40 +34,17 @@ public class ClientTest {
 		mod = (utilitystaffstrio) Loader.loadMod(utilitystaffstrio.class, Side.CLIENT);
 	}
 
-	static ItemStack give(String name) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("utilitystaffstrio:" + name)), 1);
-	}
-
 	static ItemStack inventoryTick(String name, EntityPlayer player) {
 		ItemStack stack = give(name);
 		stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, 0, false);
 		return stack;
 	}
 
-	static EntityPlayer rightClick(String name, EnumHand hand, int dimension, String flag) {
-		EntityPlayer player = new EntityPlayer(new World(dimension));
-		ItemStack stack = give(name);
-		if (flag != null) {
-			stack.func_77982_d(new NBTTagCompound());
-			stack.func_77978_p().func_74780_a(flag, 1);
-		}
-		player.func_184611_a(hand, stack);
-		stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
-		return player;
-	}
-
-	static int cooldown(EntityPlayer player, Item item) {
-		int ticks = 0;
-		for (; player.func_184811_cZ().func_185141_a(item); ticks++)
-			player.func_184811_cZ().func_185144_a();
-		return ticks;
-	}
-
 	static String effect(EntityPlayer player, Potion potion) {
 		return String.valueOf(player.func_70660_b(potion));
 	}
 
-	static String lastSound(EntityPlayer player) {
+	static String firstSound(EntityPlayer player) {
 		return player.field_70170_p.playedSounds.isEmpty() ? null : player.field_70170_p.playedSounds.get(0).func_187503_a().toString();
 	}
 
@@ -114,7 +91,7 @@ public class ClientTest {
 		ItemStack staff = inventoryTick("galaxite_staff", player);
 		assertEquals("effect.levitation amplifier 19 for 100 ticks", effect(player, MobEffects.field_188424_y));
 		assertEquals("effect.blindness amplifier 0 for 100 ticks", effect(player, MobEffects.field_76440_q));
-		assertEquals("minecraft:block.end_portal.spawn", lastSound(player));
+		assertEquals("minecraft:block.end_portal.spawn", firstSound(player));
 		assertEquals(2400, player.getEntityData().func_74769_h("timerGalaxite"), 0);
 		assertEquals(101, staff.func_77952_i());
 		assertTrue(staff.func_77978_p().func_74767_n("repairable"));
@@ -156,7 +133,7 @@ public class ClientTest {
 			assertEquals(flag == null ? 100 : 120, cooldown(player, player.func_184592_cb().func_77973_b()));
 			assertEquals(-1, player.field_70143_R, 0);
 			assertEquals(6, player.func_184592_cb().func_77952_i());
-			assertEquals("minecraft:block.anvil.land", lastSound(player));
+			assertEquals("minecraft:block.anvil.land", firstSound(player));
 		}
 		// With the staff in both hands the main-hand rules apply, whichever hand is used.
 		EntityPlayer player = rightClick(staff, EnumHand.OFF_HAND, 0, null);

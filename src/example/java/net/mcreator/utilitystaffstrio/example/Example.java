@@ -1,3 +1,5 @@
+package net.mcreator.utilitystaffstrio.example;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -6,6 +8,7 @@ import net.mcreator.utilitystaffstrio.MCreatorGalaxiteStaffUse;
 import net.mcreator.utilitystaffstrio.utilitystaffstrio;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -56,22 +59,24 @@ public class Example {
 		}
 
 		for (String name : new String[]{"galaxite_staff", "vulcanite_staff"})
-			for (int dimension : new int[]{0, name.startsWith("galaxite") ? 1 : -1}) {
-				rightClick(name, EnumHand.MAIN_HAND, dimension, null);
-				rightClick(name, EnumHand.MAIN_HAND, dimension, "blaze");
-				rightClick(name, EnumHand.OFF_HAND, dimension, null);
-				rightClick(name, EnumHand.OFF_HAND, dimension, "slime");
-			}
+			for (int dimension : new int[]{0, name.startsWith("galaxite") ? 1 : -1})
+				for (EnumHand hand : EnumHand.values())
+					for (String flag : new String[]{null, hand == EnumHand.MAIN_HAND ? "blaze" : "slime"}) {
+						EntityPlayer user = rightClick(name, hand, dimension, flag);
+						System.out.println("right-click " + name + " in " + hand + " in dimension " + dimension
+								+ (flag == null ? "" : " with " + flag) + ": " + changes(user, user.func_184586_b(hand)));
+					}
 
 		System.out.println("a procedure without its dependencies:");
 		MCreatorGalaxiteStaffUse.executeProcedure(new HashMap<>());
 	}
 
-	static ItemStack give(String name) {
+	public static ItemStack give(String name) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("utilitystaffstrio:" + name)), 1);
 	}
 
-	static void rightClick(String name, EnumHand hand, int dimension, String flag) {
+	/** A new player in the dimension right-clicks the named item, flagged with 1 under the flag if one is given. */
+	public static EntityPlayer rightClick(String name, EnumHand hand, int dimension, String flag) {
 		EntityPlayer player = new EntityPlayer(new World(dimension));
 		ItemStack stack = give(name);
 		if (flag != null) {
@@ -80,8 +85,15 @@ public class Example {
 		}
 		player.func_184611_a(hand, stack);
 		stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
-		System.out.println("right-click " + name + " in " + hand + " in dimension " + dimension + (flag == null ? "" : " with " + flag)
-				+ ": " + changes(player, stack));
+		return player;
+	}
+
+	/** How many ticks the item's cooldown lasts; counting them runs it out. */
+	public static int cooldown(EntityPlayer player, Item item) {
+		int ticks = 0;
+		for (; player.func_184811_cZ().func_185141_a(item); ticks++)
+			player.func_184811_cZ().func_185144_a();
+		return ticks;
 	}
 
 	static String changes(EntityPlayer player, ItemStack stack) {
@@ -92,10 +104,7 @@ public class Example {
 		List<Object> sounds = new ArrayList<>();
 		for (SoundEvent sound : player.field_70170_p.playedSounds)
 			sounds.add(sound.func_187503_a());
-		int cooldown = 0;
-		for (; player.func_184811_cZ().func_185141_a(stack.func_77973_b()); cooldown++)
-			player.func_184811_cZ().func_185144_a();
-		return "effects " + effects + ", cooldown " + cooldown + " ticks, " + stack + ", health " + player.func_110143_aJ()
+		return "effects " + effects + ", cooldown " + cooldown(player, stack.func_77973_b()) + " ticks, " + stack + ", health " + player.func_110143_aJ()
 				+ ", fall distance " + player.field_70143_R + ", sounds " + sounds;
 	}
 }
