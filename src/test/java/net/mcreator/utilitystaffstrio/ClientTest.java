@@ -34,12 +34,6 @@ public class ClientTest {
 		mod = (utilitystaffstrio) Loader.loadMod(utilitystaffstrio.class, Side.CLIENT);
 	}
 
-	static ItemStack inventoryTick(String name, EntityPlayer player) {
-		ItemStack stack = give(name);
-		stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, 0, false);
-		return stack;
-	}
-
 	static String effect(EntityPlayer player, Potion potion) {
 		return String.valueOf(player.func_70660_b(potion));
 	}

@@ -34,9 +34,7 @@ public class Example {
 		player.field_70163_u = 64;
 		for (String name : new String[]{"carbonado_staff", "galaxite_staff", "vulcanite_staff", "repair_kit_carbonado",
 				"repair_kit_galaxite", "repair_kit_vulcanite"}) {
-			ItemStack stack = give(name);
-			stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, 0, false);
-			System.out.println("inventory tick of " + name + ": " + stack);
+			System.out.println("inventory tick of " + name + ": " + inventoryTick(name, player));
 		}
 
 		player.getEntityData().func_74780_a("timerGalaxite", 3);
@@ -53,8 +51,7 @@ public class Example {
 		for (double y : new double[]{64, -5}) {
 			EntityPlayer holder = new EntityPlayer(new World(0));
 			holder.field_70163_u = y;
-			ItemStack staff = give("galaxite_staff");
-			staff.func_77973_b().func_77663_a(staff, holder.field_70170_p, holder, 0, false);
+			ItemStack staff = inventoryTick("galaxite_staff", holder);
 			System.out.println("galaxite staff in the inventory at y " + y + ": " + changes(holder, staff) + ", timers " + holder.getEntityData());
 		}
 
@@ -73,6 +70,13 @@ public class Example {
 
 	public static ItemStack give(String name) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("utilitystaffstrio:" + name)), 1);
+	}
+
+	/** The named item, new, ticked once in the player's inventory. */
+	public static ItemStack inventoryTick(String name, EntityPlayer player) {
+		ItemStack stack = give(name);
+		stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, 0, false);
+		return stack;
 	}
 
 	/** A new player in the dimension right-clicks the named item, flagged with 1 under the flag if one is given. */
