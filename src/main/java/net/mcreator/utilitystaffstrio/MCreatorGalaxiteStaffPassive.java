@@ -56,7 +56,6 @@ public class MCreatorGalaxiteStaffPassive extends Elementsutilitystaffstrio.ModE
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		double RNG = 0;
 		{
 			ItemStack _ist = (itemstack);
 			if (!_ist.func_77942_o())
