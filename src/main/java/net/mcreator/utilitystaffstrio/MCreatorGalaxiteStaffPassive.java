@@ -66,13 +66,13 @@ public class MCreatorGalaxiteStaffPassive extends Elementsutilitystaffstrio.ModE
 		// per cooldown.
 		if (((entity.field_70163_u) <= 0) && ((entity.getEntityData().func_74769_h("timerGalaxite")) == 0)) {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 19, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 19, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 0, false, false));
 			}
 			{
 				Entity _ent = entity;
@@ -82,9 +82,9 @@ public class MCreatorGalaxiteStaffPassive extends Elementsutilitystaffstrio.ModE
 			}
 			// Costs 101 durability; when the stack breaks it shrinks by one and its damage is
 			// reset so an emptied stack holds no stale damage.
-			if (itemstack.func_96631_a((int) 101, new Random(), null)) {
+			if (itemstack.func_96631_a(101, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 			// Deals half the current health, so a living entity at 20 health takes 10; for a
 			// non-living entity the amount works out to -0.5.

@@ -63,14 +63,14 @@ public class MCreatorGalaxiteStaffUse extends Elementsutilitystaffstrio.ModEleme
 				// dimension.
 				if (((world.field_73011_w.getDimension()) == 1)) {
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 30, (int) 4, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 30, 4, false, false));
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 25, (int) 3, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 25, 3, false, false));
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);
@@ -78,29 +78,29 @@ public class MCreatorGalaxiteStaffUse extends Elementsutilitystaffstrio.ModEleme
 				}
 				// Each branch spends different durability: 4 here, 3 in the else branch, and 6 for
 				// the offhand use.
-				if (itemstack.func_96631_a((int) 4, new Random(), null)) {
+				if (itemstack.func_96631_a(4, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 			} else {
 				if (((world.field_73011_w.getDimension()) == 1)) {
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 15, (int) 4, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 4, false, false));
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 15, (int) 3, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 3, false, false));
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
 					}
 				}
-				if (itemstack.func_96631_a((int) 3, new Random(), null)) {
+				if (itemstack.func_96631_a(3, new Random(), null)) {
 					itemstack.func_190918_g(1);
-					itemstack.func_77964_b((int) 0);
+					itemstack.func_77964_b(0);
 				}
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorGalaxiteStaff.block, (int) (1))).func_77973_b()) {
@@ -108,7 +108,7 @@ public class MCreatorGalaxiteStaffUse extends Elementsutilitystaffstrio.ModEleme
 			// cooldown.
 			if ((((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("slime") : -1)) == 1) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2, false, false));
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 120);
@@ -119,15 +119,15 @@ public class MCreatorGalaxiteStaffUse extends Elementsutilitystaffstrio.ModEleme
 				}
 			}
 			// Sets fall distance to -1 so the next landing counts as no fall.
-			entity.field_70143_R = (float) -1.0;
-			if (itemstack.func_96631_a((int) 6, new Random(), null)) {
+			entity.field_70143_R = -1;
+			if (itemstack.func_96631_a(6, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.anvil.land")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -64,45 +64,45 @@ public class MCreatorVulcaniteStaffUse extends Elementsutilitystaffstrio.ModElem
                 // instead of 3) and the cooldown is shorter (60 instead of 70 ticks).
                 if ((((world.field_73011_w.getDimension()) == -1))) {
                     if ((entity instanceof EntityLivingBase)) {
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 30, (int) 4, (false), (false)));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 30, 4, false, false));
                     }
                     if ((entity instanceof EntityPlayer)) {
-                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (60));
+                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
                     }
                 } else {
                     if ((entity instanceof EntityLivingBase)) {
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 25, (int) 3, (false), (false)));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 25, 3, false, false));
                     }
                     if ((entity instanceof EntityPlayer)) {
-                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (70));
+                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);
                     }
                 }
                 // The stack takes 4 damage here. If that pushes it past its maximum, it is shrunk
                 // by one and its damage is reset to 0, so any remaining stack starts fresh.
-                if ((itemstack.func_96631_a((int) (4), new Random(), null))) {
-                    itemstack.func_190918_g((int) 1);
-                    itemstack.func_77964_b((int) (0));
+                if ((itemstack.func_96631_a(4, new Random(), null))) {
+                    itemstack.func_190918_g(1);
+                    itemstack.func_77964_b(0);
                 }
             } else {
                 if ((((world.field_73011_w.getDimension()) == -1))) {
                     if ((entity instanceof EntityLivingBase)) {
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 15, (int) 4, (false), (false)));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 4, false, false));
                     }
                     if ((entity instanceof EntityPlayer)) {
-                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (40));
+                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
                     }
                 } else {
                     if ((entity instanceof EntityLivingBase)) {
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 15, (int) 3, (false), (false)));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 3, false, false));
                     }
                     if ((entity instanceof EntityPlayer)) {
-                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (50));
+                        ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
                     }
                 }
                 // Unenhanced use costs 3 damage, against 4 for the blaze-enhanced use above.
-                if ((itemstack.func_96631_a((int) (3), new Random(), null))) {
-                    itemstack.func_190918_g((int) 1);
-                    itemstack.func_77964_b((int) (0));
+                if ((itemstack.func_96631_a(3, new Random(), null))) {
+                    itemstack.func_190918_g(1);
+                    itemstack.func_77964_b(0);
                 }
             }
         } else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -112,29 +112,29 @@ public class MCreatorVulcaniteStaffUse extends Elementsutilitystaffstrio.ModElem
             // cooldown.
             if ((((((itemstack.func_77942_o()) ? itemstack.func_77978_p().func_74769_h("slime") : -1)) == 1))) {
                 if ((entity instanceof EntityLivingBase)) {
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2, (false), (false)));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2, false, false));
                 }
                 if ((entity instanceof EntityPlayer)) {
-                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (120));
+                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 120);
                 }
             } else {
                 if ((entity instanceof EntityPlayer)) {
-                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
+                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
                 }
             }
             // A fall distance of -1 cancels any fall already built up, so the next landing starts
             // counting from below zero.
-            entity.field_70143_R = (float) -1;
+            entity.field_70143_R = -1;
             // The off-hand use always costs 6 damage and plays the sound, whether or not "slime"
             // is set.
-            if ((itemstack.func_96631_a((int) (6), new Random(), null))) {
-                itemstack.func_190918_g((int) 1);
-                itemstack.func_77964_b((int) (0));
+            if ((itemstack.func_96631_a(6, new Random(), null))) {
+                itemstack.func_190918_g(1);
+                itemstack.func_77964_b(0);
             }
             // Passing a null player means the sound is played for every nearby listener at the
             // given block position.
-            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation(("block.anvil.land"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1, 1);
         }
     }
 
