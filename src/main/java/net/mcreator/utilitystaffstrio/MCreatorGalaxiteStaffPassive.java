@@ -88,7 +88,7 @@ public class MCreatorGalaxiteStaffPassive extends Elementsutilitystaffstrio.ModE
 			}
 			// Deals half the current health, so a living entity at 20 health takes 10; for a
 			// non-living entity the amount works out to -0.5.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2));
+			entity.func_70097_a(DamageSource.field_76377_j, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2);
 		}
 		// The repairable flag is true only while the stack carries any damage.
 		if ((itemstack.func_77952_i()) > 0) {
